@@ -1,0 +1,87 @@
+package net.mcreator.aaaa.init;
+
+import net.mcreator.aaaa.item.AWHGATRwoolItem;
+import net.mcreator.aaaa.item.BallochainItem;
+import net.mcreator.aaaa.item.BallsItem;
+import net.mcreator.aaaa.item.BoltItem;
+import net.mcreator.aaaa.item.BoltswordItem;
+import net.mcreator.aaaa.item.EMOItem;
+import net.mcreator.aaaa.item.FgdgItem;
+import net.mcreator.aaaa.item.GastlyletherItem;
+import net.mcreator.aaaa.item.GothItem;
+import net.mcreator.aaaa.item.HatItem;
+import net.mcreator.aaaa.item.HookItem;
+import net.mcreator.aaaa.item.HookluchItem;
+import net.mcreator.aaaa.item.MagAxeItem;
+import net.mcreator.aaaa.item.MagDustItem;
+import net.mcreator.aaaa.item.MagHoeItem;
+import net.mcreator.aaaa.item.MagPickaxeItem;
+import net.mcreator.aaaa.item.MagShovelItem;
+import net.mcreator.aaaa.item.MagswodItem;
+import net.mcreator.aaaa.item.MosItem;
+import net.mcreator.aaaa.item.NithelyItem;
+import net.mcreator.aaaa.item.PigSoulItem;
+import net.mcreator.aaaa.item.RefindmagsItem;
+import net.mcreator.aaaa.item.SanfoItem;
+import net.mcreator.aaaa.item.SglassesItem;
+import net.mcreator.aaaa.item.StriItem;
+import net.mcreator.aaaa.item.StrickofmosItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AaaaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "aaaa");
+	public static final RegistryObject<Item> BOLT_HELMET = REGISTRY.register("bolt_helmet", () -> new BoltItem.Helmet());
+	public static final RegistryObject<Item> BOLT_CHESTPLATE = REGISTRY.register("bolt_chestplate", () -> new BoltItem.Chestplate());
+	public static final RegistryObject<Item> BOLT_LEGGINGS = REGISTRY.register("bolt_leggings", () -> new BoltItem.Leggings());
+	public static final RegistryObject<Item> BOLT_BOOTS = REGISTRY.register("bolt_boots", () -> new BoltItem.Boots());
+	public static final RegistryObject<Item> GASTLYLETHER = REGISTRY.register("gastlylether", () -> new GastlyletherItem());
+	public static final RegistryObject<Item> MOS_HELMET = REGISTRY.register("mos_helmet", () -> new MosItem.Helmet());
+	public static final RegistryObject<Item> MOS_CHESTPLATE = REGISTRY.register("mos_chestplate", () -> new MosItem.Chestplate());
+	public static final RegistryObject<Item> MOS_LEGGINGS = REGISTRY.register("mos_leggings", () -> new MosItem.Leggings());
+	public static final RegistryObject<Item> MOS_BOOTS = REGISTRY.register("mos_boots", () -> new MosItem.Boots());
+	public static final RegistryObject<Item> HAT = REGISTRY.register("hat", () -> new HatItem());
+	public static final RegistryObject<Item> SGLASSES = REGISTRY.register("sglasses", () -> new SglassesItem());
+	public static final RegistryObject<Item> SANFO_HELMET = REGISTRY.register("sanfo_helmet", () -> new SanfoItem.Helmet());
+	public static final RegistryObject<Item> SANFO_CHESTPLATE = REGISTRY.register("sanfo_chestplate", () -> new SanfoItem.Chestplate());
+	public static final RegistryObject<Item> SANFO_LEGGINGS = REGISTRY.register("sanfo_leggings", () -> new SanfoItem.Leggings());
+	public static final RegistryObject<Item> SANFO_BOOTS = REGISTRY.register("sanfo_boots", () -> new SanfoItem.Boots());
+	public static final RegistryObject<Item> NITHELY = REGISTRY.register("nithely", () -> new NithelyItem());
+	public static final RegistryObject<Item> AWHGAT_RWOOL = REGISTRY.register("awhgat_rwool", () -> new AWHGATRwoolItem());
+	public static final RegistryObject<Item> PIG_SOUL = REGISTRY.register("pig_soul", () -> new PigSoulItem());
+	public static final RegistryObject<Item> EMO_HELMET = REGISTRY.register("emo_helmet", () -> new EMOItem.Helmet());
+	public static final RegistryObject<Item> EMO_CHESTPLATE = REGISTRY.register("emo_chestplate", () -> new EMOItem.Chestplate());
+	public static final RegistryObject<Item> EMO_LEGGINGS = REGISTRY.register("emo_leggings", () -> new EMOItem.Leggings());
+	public static final RegistryObject<Item> EMO_BOOTS = REGISTRY.register("emo_boots", () -> new EMOItem.Boots());
+	public static final RegistryObject<Item> GOTH_HELMET = REGISTRY.register("goth_helmet", () -> new GothItem.Helmet());
+	public static final RegistryObject<Item> GOTH_CHESTPLATE = REGISTRY.register("goth_chestplate", () -> new GothItem.Chestplate());
+	public static final RegistryObject<Item> GOTH_LEGGINGS = REGISTRY.register("goth_leggings", () -> new GothItem.Leggings());
+	public static final RegistryObject<Item> GOTH_BOOTS = REGISTRY.register("goth_boots", () -> new GothItem.Boots());
+	public static final RegistryObject<Item> BOLTSWORD = REGISTRY.register("boltsword", () -> new BoltswordItem());
+	public static final RegistryObject<Item> STRICKOFMOS = REGISTRY.register("strickofmos", () -> new StrickofmosItem());
+	public static final RegistryObject<Item> STRI = REGISTRY.register("stri", () -> new StriItem());
+	public static final RegistryObject<Item> MAG_DUST = REGISTRY.register("mag_dust", () -> new MagDustItem());
+	public static final RegistryObject<Item> MAG_ORE = block(AaaaModBlocks.MAG_ORE, AaaaModTabs.TAB_BREDBOXARMOR);
+	public static final RegistryObject<Item> MAG_BLOCK = block(AaaaModBlocks.MAG_BLOCK, AaaaModTabs.TAB_BREDBOXARMOR);
+	public static final RegistryObject<Item> REFINDMAGS = REGISTRY.register("refindmags", () -> new RefindmagsItem());
+	public static final RegistryObject<Item> MAGSWOD = REGISTRY.register("magswod", () -> new MagswodItem());
+	public static final RegistryObject<Item> HOOKLUCH = REGISTRY.register("hookluch", () -> new HookluchItem());
+	public static final RegistryObject<Item> HOOK = REGISTRY.register("hook", () -> new HookItem());
+	public static final RegistryObject<Item> FGDG = REGISTRY.register("fgdg", () -> new FgdgItem());
+	public static final RegistryObject<Item> BALLS = REGISTRY.register("balls", () -> new BallsItem());
+	public static final RegistryObject<Item> BALLOCHAIN = REGISTRY.register("ballochain", () -> new BallochainItem());
+	public static final RegistryObject<Item> MAGNETHERRACK = block(AaaaModBlocks.MAGNETHERRACK, AaaaModTabs.TAB_BREDBOXARMOR);
+	public static final RegistryObject<Item> MAG_PICKAXE = REGISTRY.register("mag_pickaxe", () -> new MagPickaxeItem());
+	public static final RegistryObject<Item> MAG_AXE = REGISTRY.register("mag_axe", () -> new MagAxeItem());
+	public static final RegistryObject<Item> MAG_SHOVEL = REGISTRY.register("mag_shovel", () -> new MagShovelItem());
+	public static final RegistryObject<Item> MAG_HOE = REGISTRY.register("mag_hoe", () -> new MagHoeItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
