@@ -1,0 +1,10 @@
+package net.mcreator.aaaa.item;
+
+import net.mcreator.aaaa.init.AaaaModTabs;
+import net.minecraft.world.item.Item;
+
+public class HookItem extends Item {
+	public HookItem() {
+		super(new Item.Properties().m_41491_(AaaaModTabs.TAB_BREDBOXARMOR));
+	}
+}
